@@ -1,0 +1,97 @@
+package net.mcreator.pbrjg.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.fabricmc.api.EnvType;
+import net.fabricmc.api.Environment;
+import net.fabricmc.fabric.api.blockrenderlayer.v1.BlockRenderLayerMap;
+import net.mcreator.pbrjg.init.PbrjgModBlocks;
+import net.minecraft.class_1750;
+import net.minecraft.class_1799;
+import net.minecraft.class_1921;
+import net.minecraft.class_1922;
+import net.minecraft.class_2248;
+import net.minecraft.class_2338;
+import net.minecraft.class_2350;
+import net.minecraft.class_243;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_265;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_2769;
+import net.minecraft.class_3726;
+import net.minecraft.class_4970;
+import net.minecraft.class_8567;
+
+public class ConcretePillarBlock extends class_2248 {
+	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637()
+			.method_51368(class_2766.field_12653).method_9626(class_2498.field_11544).method_9629(1, 10)
+			.method_22488().method_26236((bs, br, bp) -> false);
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public ConcretePillarBlock() {
+
+		super(PROPERTIES);
+		method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+	}
+
+	@Override
+	public int method_9505(class_2680 state, class_1922 worldIn, class_2338 pos) {
+		return 15;
+	}
+
+	@Override
+	public class_265 method_9530(class_2680 state, class_1922 world, class_2338 pos, class_3726 context) {
+		class_243 offset = state.method_26226(world, pos);
+		class_265 shape = switch (state.method_11654(AXIS)) {
+			case field_11048 -> class_2248.method_9541(0, 4, 4, 16, 12, 12);
+			case field_11052 -> class_2248.method_9541(4, 0, 4, 12, 16, 12);
+			case field_11051 -> class_2248.method_9541(4, 4, 0, 12, 12, 16);
+		};
+		return shape.method_1096(offset.field_1352, offset.field_1351, offset.field_1350);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		builder.method_11667(new class_2769[] { AXIS });
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		return this.method_9564().method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	@Override
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		if (rot != class_2470.field_11465 && rot != class_2470.field_11463) {
+			return state;
+		} else {
+			if (state.method_11654(AXIS) == class_2350.class_2351.field_11048) {
+				return state.method_11657(AXIS, class_2350.class_2351.field_11051);
+			}
+
+			return state.method_11654(AXIS) == class_2350.class_2351.field_11051
+					? state.method_11657(AXIS, class_2350.class_2351.field_11048)
+					: state;
+		}
+	}
+
+	@Override
+	public List<class_1799> method_9560(class_2680 state, class_8567.class_8568 builder) {
+		List<class_1799> dropsOriginal = super.method_9560(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections
+				.singletonList(new class_1799(this, (int) (1)));
+	}
+
+	@Environment(EnvType.CLIENT)
+	public static void clientInit() {
+		BlockRenderLayerMap.INSTANCE.putBlock(PbrjgModBlocks.CONCRETE_PILLAR, class_1921.method_23577());
+	}
+}
