@@ -34,7 +34,7 @@ public class LampPostBlock extends class_2248 {
 	public static class_4970.class_2251 PROPERTIES = class_4970.class_2251.method_9637().method_31710(class_3620.field_15987)
 			.method_9626(class_2498.field_17734).method_9629(1f, 10f)
 			.method_9631(s -> 10).method_22488().method_26247((bs, br, bp) -> true)
-			.method_26249((bs, br, bp) -> true).method_26236((bs, br, bp) -> false);
+			.method_26249((bs, br, bp) -> true).method_26236((bs, br, bp) -> false).method_9624().method_49229(class_4970.class_2250.field_10657);
 
 	public static final class_2753 FACING = class_2383.field_11177;
 

@@ -4,11 +4,13 @@ import net.mcreator.pbrjg.block.CeramicTilesBlock;
 import net.mcreator.pbrjg.block.ChamferedBrickWallBlock;
 import net.mcreator.pbrjg.block.CheckeredPolishedStoneBlock;
 import net.mcreator.pbrjg.block.CleanBricksBlock;
+import net.mcreator.pbrjg.block.ConcretePillarBlock;
 import net.mcreator.pbrjg.block.CrosswalkBlock;
 import net.mcreator.pbrjg.block.DungeonsGrassBlockBlock;
 import net.mcreator.pbrjg.block.ExitSignBlock;
 import net.mcreator.pbrjg.block.GravelPathBlock;
 import net.mcreator.pbrjg.block.GreenGlassBlock;
+import net.mcreator.pbrjg.block.GuardRailPostBlock;
 import net.mcreator.pbrjg.block.HouseBlock1Block;
 import net.mcreator.pbrjg.block.JGStonebrickBlock;
 import net.mcreator.pbrjg.block.LampPostBlock;
@@ -21,6 +23,7 @@ import net.mcreator.pbrjg.block.RoundOrangeWindowBlock;
 import net.mcreator.pbrjg.block.SidewalkBlock;
 import net.mcreator.pbrjg.block.SidewalkGrateBlock;
 import net.mcreator.pbrjg.block.SidewalkPlanterBlock;
+import net.mcreator.pbrjg.block.SmallRedScaffoldingBlock;
 import net.mcreator.pbrjg.block.SpringStoneBrickBlock;
 import net.mcreator.pbrjg.block.StonePillarBlock;
 import net.mcreator.pbrjg.block.StonebrickPathBlock;
@@ -66,6 +69,9 @@ public class PbrjgModBlocks {
 	public static class_2248 HOUSE_BLOCK_1;
 	public static class_2248 PAINTED_DOUBLE_YELLOW_PAVED_ROAD;
 	public static class_2248 PAINTED_SINGLE_WHITE_LINE_PAVED_ROAD;
+	public static class_2248 CONCRETE_PILLAR;
+	public static class_2248 GUARD_RAIL_POST;
+	public static class_2248 SMALL_RED_SCAFFOLDING;
 
 	public static void load() {
 		LAMP_POST = class_2378.method_10230(class_7923.field_41175, new class_2960("pbrjg", "lamp_post"), new LampPostBlock());
@@ -104,6 +110,10 @@ public class PbrjgModBlocks {
 				new PaintedDoubleYellowPavedRoadBlock());
 		PAINTED_SINGLE_WHITE_LINE_PAVED_ROAD = class_2378.method_10230(class_7923.field_41175, new class_2960("pbrjg", "painted_single_white_line_paved_road"),
 				new PaintedSingleWhiteLinePavedRoadBlock());
+		CONCRETE_PILLAR = class_2378.method_10230(class_7923.field_41175, new class_2960("pbrjg", "concrete_pillar"), new ConcretePillarBlock());
+		GUARD_RAIL_POST = class_2378.method_10230(class_7923.field_41175, new class_2960("pbrjg", "guard_rail_post"), new GuardRailPostBlock());
+		SMALL_RED_SCAFFOLDING = class_2378.method_10230(class_7923.field_41175, new class_2960("pbrjg", "small_red_scaffolding"),
+				new SmallRedScaffoldingBlock());
 	}
 
 	public static void clientLoad() {
@@ -137,5 +147,8 @@ public class PbrjgModBlocks {
 		HouseBlock1Block.clientInit();
 		PaintedDoubleYellowPavedRoadBlock.clientInit();
 		PaintedSingleWhiteLinePavedRoadBlock.clientInit();
+		ConcretePillarBlock.clientInit();
+		GuardRailPostBlock.clientInit();
+		SmallRedScaffoldingBlock.clientInit();
 	}
 }
