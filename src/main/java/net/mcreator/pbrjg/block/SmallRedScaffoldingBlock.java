@@ -24,7 +24,6 @@ import net.minecraft.class_2689;
 import net.minecraft.class_2741;
 import net.minecraft.class_2746;
 import net.minecraft.class_2754;
-import net.minecraft.class_2769;
 import net.minecraft.class_3610;
 import net.minecraft.class_3612;
 import net.minecraft.class_3726;
@@ -68,7 +67,7 @@ public class SmallRedScaffoldingBlock extends class_2248 implements class_3737 {
 
 	@Override
 	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
-		builder.method_11667(new class_2769[] { AXIS, WATERLOGGED });
+		builder.method_11667(AXIS, WATERLOGGED);
 	}
 
 	@Override
@@ -112,7 +111,7 @@ public class SmallRedScaffoldingBlock extends class_2248 implements class_3737 {
 		if (!dropsOriginal.isEmpty())
 			return dropsOriginal;
 		return Collections
-				.singletonList(new class_1799(this, (int) (1)));
+				.singletonList(new class_1799(this, 1));
 	}
 
 	@Environment(EnvType.CLIENT)
