@@ -72,8 +72,8 @@ public class SmallRedScaffoldingBlock extends class_2248 implements class_3737 {
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
-		return this.method_9564().method_11657(AXIS, context.method_8038().method_10166()).method_11657(WATERLOGGED, flag);
+		boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		return this.method_9564().method_11657(AXIS, context.method_8038().method_10166()).method_11657(WATERLOGGED, waterlogged);
 	}
 
 	@Override

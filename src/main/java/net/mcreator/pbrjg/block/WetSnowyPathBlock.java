@@ -70,10 +70,10 @@ public class WetSnowyPathBlock extends class_2248 implements class_3737 {
 
 	@Override
 	public class_2680 method_9605(class_1750 context) {
-		boolean flag = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
+		boolean waterlogged = context.method_8045().method_8316(context.method_8037()).method_15772() == class_3612.field_15910;
 		if (context.method_8038().method_10166() == class_2350.class_2351.field_11052)
-			return this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, flag);
-		return this.method_9564().method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, flag);
+			return this.method_9564().method_11657(FACING, class_2350.field_11043).method_11657(WATERLOGGED, waterlogged);
+		return this.method_9564().method_11657(FACING, context.method_8038()).method_11657(WATERLOGGED, waterlogged);
 	}
 
 	@Override
